@@ -8,7 +8,9 @@ import com.ixvino.pelicanWirelessAPI.BTempFormatEnum;
 import com.ixvino.pelicanWirelessAPI.BYesNoEnum;
 import com.ixvino.pelicanWirelessAPI.point.BPelicanWirelessAPIPoint;
 import com.ixvino.pelicanWirelessAPI.point.BPelicanWirelessAPIPointDeviceExt;
+import com.ixvino.pelicanWirelessAPI.point.BPelicanWirelessAPIPointDiscoveryLeaf;
 import com.ixvino.pelicanWirelessAPI.point.BPelicanWirelessAPIPointFolder;
+import com.ixvino.pelicanWirelessAPI.point.BPelicanWirelessAPIProxyExt;
 import com.tridium.ndriver.discover.BINDiscoveryObject;
 import com.tridium.ndriver.discover.BNDiscoveryJob;
 
@@ -16,6 +18,7 @@ import javax.baja.control.BAbstractProxyExt;
 import javax.baja.control.BControlPoint;
 import javax.baja.naming.BOrd;
 import javax.baja.sys.BComponent;
+import javax.baja.sys.BDouble;
 
 /**
  * Plays the station's part: builds a Pelican network with two devices, runs point discovery, adds
@@ -39,14 +42,16 @@ public class PelicanWirelessAPIStation
     BPelicanWirelessAPIPointDeviceExt points = ((BPelicanWirelessAPIDevice)network.get("Lobby")).getPoints();
     BOrd ord = points.submitDiscoveryJob(points.getDiscoveryPreferences());
     BINDiscoveryObject leaf = ((BNDiscoveryJob)ord.get()).getDiscoveryObjects()[0];
+    ((BPelicanWirelessAPIPointDiscoveryLeaf)leaf).getStatusValue().setValueValue(BDouble.make(41.5));
     System.out.println("discovery " + ord + ": " + ((BComponent)leaf).getType() + ", database types "
       + java.util.Arrays.toString(leaf.getValidDatabaseTypes()));
 
     BControlPoint point = (BControlPoint)leaf.getValidDatabaseTypes()[0].getInstance();
     points.add(leaf.getDiscoveryName(), point);
     leaf.updateTarget(point);
-    System.out.println("added point " + point.getName() + ": " + point.getType() + ", proxy ext "
-      + point.getProxyExt().getType() + ", value " + point.getStatusValue().getValueValue());
+    System.out.println("added point " + point.getName() + ": " + point.getType() + ", pointId "
+      + ((BPelicanWirelessAPIProxyExt)point.getProxyExt()).getPointId() + ", value "
+      + point.getStatusValue().getValueValue() + ", existing " + leaf.isExisting(point));
 
     BPelicanWirelessAPIPointFolder folder = (BPelicanWirelessAPIPointFolder)points.getPointFolderType().getInstance();
     points.add("Setpoints", folder);

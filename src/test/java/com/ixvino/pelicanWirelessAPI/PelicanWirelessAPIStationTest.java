@@ -1,16 +1,26 @@
 package com.ixvino.pelicanWirelessAPI;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 
+import com.ixvino.pelicanWirelessAPI.point.BPelicanWirelessAPIPoint;
 import com.ixvino.pelicanWirelessAPI.point.BPelicanWirelessAPIPointDeviceExt;
+import com.ixvino.pelicanWirelessAPI.point.BPelicanWirelessAPIPointDiscoveryLeaf;
 import com.ixvino.pelicanWirelessAPI.point.BPelicanWirelessAPIPointFolder;
+import com.ixvino.pelicanWirelessAPI.point.BPelicanWirelessAPIProxyExt;
+import com.tridium.ndriver.discover.BINDiscoveryObject;
+import com.tridium.ndriver.discover.BNDiscoveryJob;
+import com.tridium.ndriver.discover.BNDiscoveryPreferences;
 
 import java.util.function.Function;
 import java.util.function.IntFunction;
+import javax.baja.control.BControlPoint;
 import javax.baja.sys.BComponent;
+import javax.baja.sys.BDouble;
 import javax.baja.sys.BFrozenEnum;
 import org.junit.Test;
 
@@ -43,6 +53,37 @@ public class PelicanWirelessAPIStationTest
     outer.add("Setpoints", inner);
     assertSame(lobby, inner.getPelicanWirelessAPIDevice());
     assertSame(network, inner.getPelicanWirelessAPINetwork());
+  }
+
+  @Test
+  public void discoveredHumidityPointIsAddedWithItsProxyExtAndValue()
+  {
+    BPelicanWirelessAPIPointDeviceExt points = addDevice("Lobby").getPoints();
+    BNDiscoveryPreferences prefs = points.getDiscoveryPreferences();
+    BINDiscoveryObject[] found = ((BNDiscoveryJob)points.submitDiscoveryJob(prefs).get()).getDiscoveryObjects();
+    assertEquals(1, found.length);
+    BPelicanWirelessAPIPointDiscoveryLeaf leaf = (BPelicanWirelessAPIPointDiscoveryLeaf)found[0];
+    assertSame(prefs.getDiscoveryLeafType(), leaf.getType());
+    leaf.getStatusValue().setValueValue(BDouble.make(41.5));
+
+    BControlPoint point = (BControlPoint)leaf.getValidDatabaseTypes()[0].getInstance();
+    points.add(leaf.getDiscoveryName(), point);
+    leaf.updateTarget(point);
+    assertEquals("humidity", ((BPelicanWirelessAPIProxyExt)point.getProxyExt()).getPointId());
+    assertEquals(BDouble.make(41.5), point.getStatusValue().getValueValue());
+    assertTrue(leaf.isExisting(point));
+  }
+
+  @Test
+  public void isExistingMatchesOnlyControlPointsNamingHumidity()
+  {
+    BPelicanWirelessAPIPointDiscoveryLeaf leaf = new BPelicanWirelessAPIPointDiscoveryLeaf();
+    assertFalse(leaf.isExisting(new BComponent()));
+    BPelicanWirelessAPIPoint point = new BPelicanWirelessAPIPoint();
+    BPelicanWirelessAPIProxyExt pext = new BPelicanWirelessAPIProxyExt();
+    pext.setPointId("temperature");
+    point.setProxyExt(pext);
+    assertFalse(leaf.isExisting(point));
   }
 
   @Test

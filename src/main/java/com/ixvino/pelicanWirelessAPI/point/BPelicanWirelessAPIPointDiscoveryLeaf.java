@@ -131,22 +131,20 @@ public class BPelicanWirelessAPIPointDiscoveryLeaf
   }
 
   /**
-   * Builds a humidity point with a new proxy ext holding the leaf's value;
-   * the supplied target itself is left unchanged.
+   * Gives the target a new proxy ext naming the humidity point, and the leaf's value.
    */
   public void updateTarget(BComponent target)
   {
-    BNumericPoint spaceHumidity = new BNumericPoint();
     // target must be a BControlPoint; anything else throws ClassCastException here.
     BControlPoint cp = (BControlPoint)target;
     BPelicanWirelessAPIProxyExt pext = new BPelicanWirelessAPIProxyExt();
     pext.setPointId("humidity");
-    spaceHumidity.setProxyExt(pext);
-    spaceHumidity.getStatusValue().setValueValue(getStatusValue().getValueValue());
+    cp.setProxyExt(pext);
+    cp.getStatusValue().setValueValue(getStatusValue().getValueValue());
   }
 
   /**
-   * Never reports an existing point as a match for this leaf.
+   * A point matches this leaf when its proxy ext names the humidity point, as updateTarget gives it.
    */
   public boolean isExisting(BComponent target)
   {
@@ -161,7 +159,7 @@ public class BPelicanWirelessAPIPointDiscoveryLeaf
     // This throws ClassCastException for a control point whose proxy ext is of another type.
     BPelicanWirelessAPIProxyExt pext = (BPelicanWirelessAPIProxyExt)cp.getProxyExt();
 
-    return false;
+    return "humidity".equals(pext.getPointId());
   }
 
 ////////////////////////////////////////////////////////////////

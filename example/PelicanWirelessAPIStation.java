@@ -11,6 +11,9 @@ import com.ixvino.pelicanWirelessAPI.point.BPelicanWirelessAPIPointDeviceExt;
 import com.ixvino.pelicanWirelessAPI.point.BPelicanWirelessAPIPointDiscoveryLeaf;
 import com.ixvino.pelicanWirelessAPI.point.BPelicanWirelessAPIPointFolder;
 import com.ixvino.pelicanWirelessAPI.point.BPelicanWirelessAPIProxyExt;
+import com.tridium.ndriver.comm.LinkMessage;
+import com.tridium.ndriver.comm.NMessage;
+import com.tridium.ndriver.datatypes.BAddress;
 import com.tridium.ndriver.discover.BINDiscoveryObject;
 import com.tridium.ndriver.discover.BNDiscoveryJob;
 
@@ -22,7 +25,7 @@ import javax.baja.sys.BDouble;
 
 /**
  * Plays the station's part: builds a Pelican network with two devices, runs point discovery, adds
- * what it finds and a folder of points, and prints what comes back.
+ * what it finds and a folder of points, receives messages and prints what comes back.
  */
 public class PelicanWirelessAPIStation
 {
@@ -60,6 +63,12 @@ public class PelicanWirelessAPIStation
     folder.add("CoolSetpoint", setpoint);
     System.out.println("folder " + folder.getName() + " of " + folder.getPelicanWirelessAPIDevice().getName()
       + ": " + setpoint.getName() + " with " + setpoint.getProxyExt().getType());
+
+    for (String address : new String[] { "thermostat-1", "thermostat-2" })
+    {
+      NMessage message = network.getComm().receive(new LinkMessage(new BAddress(address)));
+      System.out.println("message " + message.getClass().getSimpleName() + " from " + message.getAddress());
+    }
 
     System.out.println("enums: " + BSystemModeEnum.make(3) + ", " + BSystemModeEnum.make("Cool").getOrdinal()
       + ", " + BSystemTypeEnum.make("HeatPump").getOrdinal() + ", " + BScheduleRepeatEnum.make(2)

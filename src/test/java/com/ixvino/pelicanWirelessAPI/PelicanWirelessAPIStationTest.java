@@ -7,11 +7,15 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
+import com.ixvino.pelicanWirelessAPI.message.PelicanWirelessAPIMessage;
 import com.ixvino.pelicanWirelessAPI.point.BPelicanWirelessAPIPoint;
 import com.ixvino.pelicanWirelessAPI.point.BPelicanWirelessAPIPointDeviceExt;
 import com.ixvino.pelicanWirelessAPI.point.BPelicanWirelessAPIPointDiscoveryLeaf;
 import com.ixvino.pelicanWirelessAPI.point.BPelicanWirelessAPIPointFolder;
 import com.ixvino.pelicanWirelessAPI.point.BPelicanWirelessAPIProxyExt;
+import com.tridium.ndriver.comm.LinkMessage;
+import com.tridium.ndriver.comm.NMessage;
+import com.tridium.ndriver.datatypes.BAddress;
 import com.tridium.ndriver.discover.BINDiscoveryObject;
 import com.tridium.ndriver.discover.BNDiscoveryJob;
 import com.tridium.ndriver.discover.BNDiscoveryPreferences;
@@ -84,6 +88,17 @@ public class PelicanWirelessAPIStationTest
     pext.setPointId("temperature");
     point.setProxyExt(pext);
     assertFalse(leaf.isExisting(point));
+  }
+
+  @Test
+  public void linkMessagesComeBackAsPelicanMessagesFromTheirAddresses() throws Exception
+  {
+    for (BAddress address : new BAddress[] { new BAddress("thermostat-1"), new BAddress("thermostat-2") })
+    {
+      NMessage message = network.getComm().receive(new LinkMessage(address));
+      assertTrue(message instanceof PelicanWirelessAPIMessage);
+      assertSame(address, message.getAddress());
+    }
   }
 
   @Test

@@ -13,10 +13,11 @@ public class PelicanWirelessAPIMessageFactory
 {
 
   /**
-   * This is the IMessageFactory hook that maps an incoming LinkMessage to an NMessage.
+   * This is the IMessageFactory hook: each incoming LinkMessage becomes a PelicanWirelessAPIMessage
+   * from the same address.
    */
   @Override
   public NMessage makeMessage(LinkMessage message) throws Exception{
-    return null;
+    return new PelicanWirelessAPIMessage(message.getAddress());
   }
 }

@@ -23,6 +23,7 @@ import com.tridium.ndriver.discover.BNDiscoveryPreferences;
 import java.util.function.Function;
 import java.util.function.IntFunction;
 import javax.baja.control.BControlPoint;
+import javax.baja.control.BNumericPoint;
 import javax.baja.sys.BComponent;
 import javax.baja.sys.BDouble;
 import javax.baja.sys.BFrozenEnum;
@@ -83,6 +84,7 @@ public class PelicanWirelessAPIStationTest
   {
     BPelicanWirelessAPIPointDiscoveryLeaf leaf = new BPelicanWirelessAPIPointDiscoveryLeaf();
     assertFalse(leaf.isExisting(new BComponent()));
+    assertFalse(leaf.isExisting(new BNumericPoint()));
     BPelicanWirelessAPIPoint point = new BPelicanWirelessAPIPoint();
     BPelicanWirelessAPIProxyExt pext = new BPelicanWirelessAPIProxyExt();
     pext.setPointId("temperature");

@@ -156,7 +156,11 @@ public class BPelicanWirelessAPIPointDiscoveryLeaf
 
     BControlPoint cp = (BControlPoint)target;
 
-    // This throws ClassCastException for a control point whose proxy ext is of another type.
+    // A control point whose proxy ext is of another type, such as a null proxy ext, is no match.
+    if(!(cp.getProxyExt() instanceof BPelicanWirelessAPIProxyExt))
+    {
+      return false;
+    }
     BPelicanWirelessAPIProxyExt pext = (BPelicanWirelessAPIProxyExt)cp.getProxyExt();
 
     return "humidity".equals(pext.getPointId());

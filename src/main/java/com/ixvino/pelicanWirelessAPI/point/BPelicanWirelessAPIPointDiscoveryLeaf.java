@@ -52,7 +52,7 @@ public class BPelicanWirelessAPIPointDiscoveryLeaf
    * @see com.ixvino.pelicanWirelessAPI.point.BPelicanWirelessAPIPointDiscoveryLeaf#getStatusValue
    * @see com.ixvino.pelicanWirelessAPI.point.BPelicanWirelessAPIPointDiscoveryLeaf#setStatusValue
    */
-  public static final Property statusValue = newProperty(1, new BStatusNumeric(), null);
+  public static final Property statusValue = newProperty(Flags.READONLY, new BStatusNumeric(), null);
   
   /**
    * Get the {@code statusValue} property.
@@ -75,7 +75,7 @@ public class BPelicanWirelessAPIPointDiscoveryLeaf
    * @see com.ixvino.pelicanWirelessAPI.point.BPelicanWirelessAPIPointDiscoveryLeaf#getFacets
    * @see com.ixvino.pelicanWirelessAPI.point.BPelicanWirelessAPIPointDiscoveryLeaf#setFacets
    */
-  public static final Property facets = newProperty(1, BFacets.DEFAULT, BFacets.make("Mgr","un"));
+  public static final Property facets = newProperty(Flags.READONLY, BFacets.DEFAULT, BFacets.make("Mgr","un"));
   
   /**
    * Get the {@code facets} property.

@@ -101,8 +101,7 @@ public class BPelicanWirelessAPIPointDeviceExt
   public BOrd doSubmitDiscoveryJob(BNDiscoveryPreferences prefs)
   {
     // This adds nothing to the inherited job submission; the result is returned unchanged.
-    BOrd result = super.doSubmitDiscoveryJob(prefs);
-    return result;
+    return super.doSubmitDiscoveryJob(prefs);
   }
 
   @Override

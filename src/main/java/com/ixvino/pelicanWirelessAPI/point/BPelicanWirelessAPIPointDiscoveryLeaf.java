@@ -121,8 +121,6 @@ public class BPelicanWirelessAPIPointDiscoveryLeaf
     // The array is typed with TypeInfo.class, so trim() produces a TypeInfo[] for the cast below.
     Array databaseTypes = new Array(TypeInfo.class);
 
-    //Only numeric points are offered.
-    getStatusValue();
     // Only BNumericPoint is offered, which matches the numeric default of statusValue.
     databaseTypes.add(BNumericPoint.TYPE.getTypeInfo());
 
